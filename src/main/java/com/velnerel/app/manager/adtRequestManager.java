@@ -577,6 +577,58 @@ public class adtRequestManager extends adtBaseRequestManager {
     private static JoinPoint.StaticPart videoListPart = null;
     private static JoinPoint.StaticPart videoInfoPart = null;
     private static JoinPoint.StaticPart liveFollowListPart = null;
+    // The agent back office and game methods.
+    private static JoinPoint.StaticPart orderProfitPoint = null;
+    private static JoinPoint.StaticPart orderPiePoint = null;
+    private static JoinPoint.StaticPart cateSalePoint = null;
+    private static JoinPoint.StaticPart productSalePoint = null;
+    private static JoinPoint.StaticPart fansStatisticsPoint = null;
+    private static JoinPoint.StaticPart unionTypePoint = null;
+    private static JoinPoint.StaticPart withdrawRecordListPoint = null;
+    private static JoinPoint.StaticPart platformLogListPoint = null;
+    private static JoinPoint.StaticPart userPageViewPoint = null;
+    private static JoinPoint.StaticPart userStructPoint = null;
+    private static JoinPoint.StaticPart editUserLevelPoint = null;
+    private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
+    private static JoinPoint.StaticPart getAgentTypeListPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
+    private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingPoint = null;
+    private static JoinPoint.StaticPart getAliConfigListPoint = null;
+    private static JoinPoint.StaticPart getJdConfigListPoint = null;
+    private static JoinPoint.StaticPart getPddConfigListPoint = null;
+    private static JoinPoint.StaticPart getAliAuthorizePoint = null;
+    private static JoinPoint.StaticPart getJDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
+    private static JoinPoint.StaticPart editPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getAgentHelpPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getAllianceConfigPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getHistoryContentPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
+    private static JoinPoint.StaticPart walkSettingPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+    private static JoinPoint.StaticPart walkReportingPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+    private static JoinPoint.StaticPart walkCfgPoint = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
 
     // Builds the AspectJ static join point descriptors for the request methods.
     private static void initJoinPoints() {
@@ -606,81 +658,81 @@ public class adtRequestManager extends adtBaseRequestManager {
         // six ints from page through price_down, String forceUpdate, and the callback. Inserting a
         // parameter in the method means inserting at the same position in both lists here.
         commodityClassifyCommodityListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityClassifyCommodityList", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "", "void"), 155);
-        getOutLinkUserInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1000);
-        exchConfigPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1007);
-        exchCouponPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1015);
-        checkMobileInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1023);
+        getOutLinkUserInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1000);
+        exchConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1007);
+        exchCouponStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1015);
+        checkMobileInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1023);
         // restoreShortUrl and invitationCode declare the same (String short_url, String
         // forceUpdate, callback) list. Only their method names keep the two descriptors apart.
-        restoreShortUrlPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1031);
-        exchInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1039);
-        wxSmallSettingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1046);
-        everydayTaskPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.velnerel.app.manager.adtRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1054);
+        restoreShortUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1031);
+        exchInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1039);
+        wxSmallSettingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1046);
+        everydayTaskStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.velnerel.app.manager.adtRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1054);
         // num_iid is a String, and type and encode are ints. This gives four entries with the
         // callback.
-        getWechatSharePicPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1066);
+        getWechatSharePicStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1066);
         // Four Strings (rand, namespace, data, expire) and the callback give five entries in each
         // list. getTrack takes only rand and namespace.
-        setTrackPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1080);
+        setTrackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1080);
         userInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 161);
-        getTrackPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1091);
-        getWebMatchPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1099);
-        getGoodsPresellInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1107);
-        getNativeCadadPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1114);
-        getArticleCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1118);
-        wxbindinvitecodePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1126);
-        bindMobilePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1134);
-        accountStatusPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1142);
-        pddShopInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1150);
-        pddShopGoodsListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1158);
+        getTrackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1091);
+        getWebMatchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1099);
+        getGoodsPresellInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1107);
+        getNativeCadadStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1114);
+        getArticleCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1118);
+        wxbindinvitecodeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1126);
+        bindMobileStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1134);
+        accountStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1142);
+        pddShopInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1150);
+        pddShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1158);
         // type, app_mode and is_new are all ints here.
         minePagePersonInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "minePagePersonInfo", "com.velnerel.app.manager.adtRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 171);
-        saveMeiqiaIdPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1166);
-        searchBannerPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1173);
-        unbindwxPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1180);
-        tutorWxnumPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1187);
-        bottomNoticePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1195);
-        nativeOuterLinkPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1205);
-        checkUserPIDPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1212);
-        checkAppinfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1219);
-        checkZfbInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1230);
-        directLoginPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1238);
+        saveMeiqiaIdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1166);
+        searchBannerStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1173);
+        unbindwxStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1180);
+        tutorWxnumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1187);
+        bottomNoticeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1195);
+        nativeOuterLinkStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1205);
+        checkUserPIDStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1212);
+        checkAppinfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1219);
+        checkZfbInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1230);
+        directLoginStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1238);
         // This descriptor and the one in editUserInfoWechatIdStaticPart describe two overloads of
         // "editUserInfo". This one takes five Strings (avatar, username, nickname, bio, wechat_id)
         // plus callback, six entries in each list. The other takes wechat_id and callback only.
         // The nickname-only variant is a separately named method, editUserInfoNickName, not a
         // third overload.
         editUserInfoAllStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 185);
-        oneKeyConfigPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "oneKeyConfig", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1245);
-        liveApplyInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1253);
-        liveApplyRoomPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1260);
-        liveBuyInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1267);
-        liveBuyPayInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1277);
+        oneKeyConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "oneKeyConfig", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1245);
+        liveApplyInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1253);
+        liveApplyRoomStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1260);
+        liveBuyInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1267);
+        liveBuyPayInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1277);
         // There is String user_id, int page, int pagesize, then String require_id.
-        liveRoomListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1286);
-        getAnchorUserCenterInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1294);
-        getAnchorCertificationStatusPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1304);
-        liveRoomInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1312);
-        liveCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1319);
+        liveRoomListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1286);
+        getAnchorUserCenterInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1294);
+        getAnchorCertificationStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1304);
+        liveRoomInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1312);
+        liveCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1319);
         // This is the wechat_id-only overload of "editUserInfo": two entries in each list.
         editUserInfoWechatIdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 189);
-        liveStartLivePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1327);
+        liveStartLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1327);
         // fixedtime is declared long, so its type entry is the primitive name "long", not
         // java.lang.Long. Using the wrapper name would describe a different signature from the
         // method's.
-        liveFixedLivePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.velnerel.app.manager.adtRequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1335);
-        videoApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1342);
+        liveFixedLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.velnerel.app.manager.adtRequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1335);
+        videoApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1342);
         // user_id is a String followed by three ints: page, pagesize and is_scroll_play.
-        videoListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1353);
+        videoListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1353);
         // file_id is an int here, as is type.
-        videoInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.velnerel.app.manager.adtRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1364);
-        liveFollowListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.velnerel.app.manager.adtRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1372);
-        liveFansListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.velnerel.app.manager.adtRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1380);
+        videoInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.velnerel.app.manager.adtRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1364);
+        liveFollowListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.velnerel.app.manager.adtRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1372);
+        liveFansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.velnerel.app.manager.adtRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1380);
         // Five Strings in a fixed order: hand_card_image, front_card_image, back_card_image,
         // real_name, card_number. Reordering the method's parameters requires reordering both
         // lists here.
-        setAnchorCertificationPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1396);
-        getAnchorCertificationPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1404);
+        setAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1396);
+        getAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1404);
         // The field name drops the "get" prefix, but the signature names "getRoomConfig". Likewise
         // areaListPart, defaultAddressPart, duoMaiShopListPart, orderCfgPart, orderIconPart,
         // smsUserFilterPart, smsUserListPart and smsTemplatePart hold signatures whose method
@@ -1210,14 +1262,14 @@ public class adtRequestManager extends adtBaseRequestManager {
         // overload follows further down.
         shopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.velnerel.app.manager.adtRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 949);
         // This uses camel-case pageSize alongside goods_name, category_id and sort as Strings.
-        customShopGoodsListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.velnerel.app.manager.adtRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 957);
-        shopCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 964);
+        customShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.velnerel.app.manager.adtRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 957);
+        shopCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 964);
         // The (int page, callback) overload of "shopList" shares its method name with the one held
         // in shopListPoint.
-        shopListPagePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.velnerel.app.manager.adtRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 971);
-        homeGoodsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.velnerel.app.manager.adtRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 978);
-        checkOpenLocalH5Part = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 985);
-        getTaobaoGoodsImagesPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 993);
+        shopListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.velnerel.app.manager.adtRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 971);
+        homeGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.velnerel.app.manager.adtRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 978);
+        checkOpenLocalH5StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 985);
+        getTaobaoGoodsImagesStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 993);
     }
 
     //精选物料
@@ -1713,7 +1765,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     private static JoinPoint.StaticPart materialIndexStaticPart = null;
 
     /**
-     * Request methods have empty bodies: RequestAspect intercepts each call and
+     * Each request method hands its join point to RequestAspect, which
      * sends the request described by its {@link NetRequest} and {@link Query} annotations.
      */
     /**
@@ -1724,6 +1776,8 @@ public class adtRequestManager extends adtBaseRequestManager {
     @SuppressWarnings("unchecked")
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String  forceUpdate,
                                        @Query("encode") String encode, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1736,7 +1790,8 @@ public class adtRequestManager extends adtBaseRequestManager {
     @SuppressWarnings("unchecked")
     public static void commoditySharePics( @Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type")int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate,
                                            @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1746,7 +1801,8 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     @SuppressWarnings("unchecked")
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1757,74 +1813,86 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     @SuppressWarnings("unchecked")
     public static void commoditySharePicsVip(@Query("num_iid") String num_iid,  @Query("type") int type, @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qrType,  SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/notice")
     @SuppressWarnings("unchecked")
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/personalNews")
     @SuppressWarnings("unchecked")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/incomeList")
     @SuppressWarnings("unchecked")
     public static void incomeList(@Query("page") int page,  SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/withdrawList")
     @SuppressWarnings("unchecked")
     public static void withdrawList(@Query("page") int page,  SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/UserWithdraw")
     @SuppressWarnings("unchecked")
     public static void userWithdraw( SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/WithdrawUpdate")
     @SuppressWarnings("unchecked")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,@Query("smsCode") String smsCode,@Query("realname") String realname,
                                       @Query("id_card") String id_card, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/withdraw")
     @SuppressWarnings("unchecked")
     public static void withdraw(@Query("type") int type,@Query("money") String money,  SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/resetpwd")
     @SuppressWarnings("unchecked")
     public static void resetpwd(@Query("type") int type, @Query("iso")String iso, @Query("mobile")String mobile, @Query("newpassword") String newpassword,@Query("captcha") String captcha, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(resetPwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setPayPassword")
     @SuppressWarnings("unchecked")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password,@Query("captcha") String captcha, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/changemobile" )
     @SuppressWarnings("unchecked")
     public static void changemobile(@Query("iso")String iso, @Query("mobile")String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     @SuppressWarnings("unchecked")
     public static void mobilebindwx(@Query("userinfo")String userinfo, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(mobileBindWxPoint, null, null, userinfo, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1838,7 +1906,8 @@ public class adtRequestManager extends adtBaseRequestManager {
                                      @Query("page")int pageNow,
                                      @Query("type") int type, @Query("forceUpdate") int forceUpdate,
                                      SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(searchInStationPoint, null, null, new Object[]{query, Conversions.intObject(sort), Conversions.intObject(pageNow), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * request_id is the only query in this class marked allowNull. Keep that flag if callers may
@@ -1860,7 +1929,8 @@ public class adtRequestManager extends adtBaseRequestManager {
             @Query(value = "request_id", allowNull = true) String request_id,
             @Query("is_list") int is_list,
             SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(searchTBPoint, null, null, new Object[]{query, Conversions.intObject(sort), model, Conversions.intObject(pageNow), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1878,7 +1948,8 @@ public class adtRequestManager extends adtBaseRequestManager {
             @Query("is_coupon") int is_coupon,
             @Query("xcx") int searchType,
             SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(searchPddPoint, null, null, new Object[]{request_id, activity_tags, query, Conversions.intObject(sort), Conversions.intObject(pageNow), Conversions.intObject(is_coupon), Conversions.intObject(searchType), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1897,7 +1968,8 @@ public class adtRequestManager extends adtBaseRequestManager {
             @Query("xcx") int xcx,
             @Query("forceUpdate") int force,
             SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(searchJDPoint, null, null, new Object[]{request_id, searchModel, query, Conversions.intObject(sort), Conversions.intObject(pageNow), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(force), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipFullSearch")
@@ -1908,7 +1980,8 @@ public class adtRequestManager extends adtBaseRequestManager {
             @Query("sort") int sort,
             @Query("page")int pageNow,
             SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{request_id, query, Conversions.intObject(sort), Conversions.intObject(pageNow), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1925,7 +1998,8 @@ public class adtRequestManager extends adtBaseRequestManager {
             @Query("page")int pageNow,
             @Query("pageSize") int pageSize,
             SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{request_id, query, Conversions.intObject(sort), Conversions.intObject(coupon), Conversions.intObject(pageNow), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1933,19 +2007,22 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest("/api/market/homeBroadcast")
     @SuppressWarnings("unchecked")
     public static void homeBroadcast(SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/HotKey")
     @SuppressWarnings("unchecked")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/ruleContent")
     @SuppressWarnings("unchecked")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(ruleContentPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1954,14 +2031,16 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest("/api/index/helper")
     @SuppressWarnings("unchecked")
     public static void helper(@Query("type") String type, @Query("new") String value, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(helperPoint, null, null, new Object[]{type, value, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/CreateTpwd")
     @SuppressWarnings("unchecked")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image,
                                   SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1972,33 +2051,38 @@ public class adtRequestManager extends adtBaseRequestManager {
     @SuppressWarnings("unchecked")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate,
                                      SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/active")
     @SuppressWarnings("unchecked")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     @SuppressWarnings("unchecked")
     public static void getAdvertInfo(SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/creditcard/withdraw")
     @SuppressWarnings("unchecked")
     public static void withdrawCreditcard(@Query("money") String money,
                                     SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/withdraw")
     @SuppressWarnings("unchecked")
     public static void withdrawAgencyWallet(@Query("money") String money,
                                           SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2008,20 +2092,23 @@ public class adtRequestManager extends adtBaseRequestManager {
     @SuppressWarnings("unchecked")
     public static void incomeListCreditcard(@Query("page") String page,
                                            SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrill")
     @SuppressWarnings("unchecked")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id")int min_id, @Query("back") int back,
                                 SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     @SuppressWarnings("unchecked")
     public static void getTagList(SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(getTagListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2032,13 +2119,15 @@ public class adtRequestManager extends adtBaseRequestManager {
     @SuppressWarnings("unchecked")
     public static void qqstudio(@Query("status") int status, @Query("page")int page, @Query("id") String id,
                                 @Query("is_new") int is_new, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/StudioDetailed")
     @SuppressWarnings("unchecked")
     public static void StudioDetailed(SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(StudioDetailedPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2049,25 +2138,29 @@ public class adtRequestManager extends adtBaseRequestManager {
     @SuppressWarnings("unchecked")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash")String hash, @Query("tmp_source") int tmp_source,
                                     SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/findOrder")
     @SuppressWarnings("unchecked")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     @SuppressWarnings("unchecked")
     public static void checkO2o(SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(checkO2oPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkShop")
     @SuppressWarnings("unchecked")
     public static void checkShop(SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(checkShopPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2076,32 +2169,37 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest("/api/index/actUrl")
     @SuppressWarnings("unchecked")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCategoryList")
     @SuppressWarnings("unchecked")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getBanner")
     @SuppressWarnings("unchecked")
     public static void getBanner(SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getList")
     @SuppressWarnings("unchecked")
     public static void collegeArticleList(@Query("category_id") String category_id,@Query("type") String type,@Query("is_topping") String is_topping
     ,@Query("page")int page,@Query("page_size") int page_size,@Query("title") String title, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(articleListPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/index")
     @SuppressWarnings("unchecked")
     public static void collegeIndexList(@Query("page")int page,@Query("page_size") int page_size, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2112,13 +2210,15 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest("/api/shop_goods_category/index")
     @SuppressWarnings("unchecked")
     public static void collegeArticleList( SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListBasicPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/index")
     @SuppressWarnings("unchecked")
     public static void shopList(@Query("page")int page,@Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(shopListPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3701,72 +3801,125 @@ public class adtRequestManager extends adtBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback));
     }
 
-    // 方法体为空：请求由切面根据 @NetRequest/@Query 注解拦截并发出
+    // 每个方法把连接点交给 RequestAspect，由它根据 @NetRequest/@Query 注解发出请求
     // 代理-统计-订单利润结算统计
     @NetRequest(value = "/api/stats/orderProfit", module = "MODULE_AGENT")
-    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {}
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-统计-首页订单预估扇形统计
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
-    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {}
+    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-统计-首页商品分类销售统计
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
-    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttpCallback) {}
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-统计-首页商品销售统计-按月份
     @NetRequest(value = "/api/stats/productSale", module = "MODULE_AGENT")
-    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {}
+    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-粉丝下单统计
     @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
-    public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {}
+    public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-统计-订单平台类型
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
-    public static void unionType(SimpleHttpCallback simpleHttpCallback) {}
+    public static void unionType(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-提现记录
     @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
-    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {}
+    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-平台授权日志
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
-    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {}
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-用户统计-浏览量
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
-    public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {}
+    public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-用户统计-粉丝
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
-    public static void userStruct(SimpleHttpCallback simpleHttpCallback) {}
+    public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-粉丝修改等级、设置
     @NetRequest(value = "/api/user/editUserLevel", module = "MODULE_AGENT")
-    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {}
+    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理端-粉丝-收益信息
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
-    public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {}
+    public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     // 代理端-订单-订单类型
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
-    public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback){}
+    public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     // 代理端-订单-订单列表
     @NetRequest(value = "/api/order/getList",module = "MODULE_AGENT")
-    public static void getAgentOrderList(@Query("page") int page,@Query("status")int status,@Query("order_type")int order_type,@Query("order_sn")String order_sn,@Query("order_time")String order_time,SimpleHttpCallback simpleHttpCallback){}
+    public static void getAgentOrderList(@Query("page") int page,@Query("status")int status,@Query("order_type")int order_type,@Query("order_sn")String order_sn,@Query("order_time")String order_time,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     // 代理端-订单-订单列表（按结算单）
     @NetRequest(value = "/api/order/getList",module = "MODULE_AGENT")
-    public static void getAgentOrderList(@Query("page") int page,@Query("order_type")int order_type,@Query("order_sn")String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner,SimpleHttpCallback simpleHttpCallback){}
+    public static void getAgentOrderList(@Query("page") int page,@Query("order_type")int order_type,@Query("order_sn")String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     //订单收益列表
     @NetRequest(value = "/api/order/getIncomeList",module = "MODULE_AGENT")
-    public static void getAgentOrderIncomeList(@Query("order_id")String order_id, @Query("page")int page,SimpleHttpCallback simpleHttpCallback){}
+    public static void getAgentOrderIncomeList(@Query("order_id")String order_id, @Query("page")int page,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     // 代理端-新的排行榜
     @NetRequest(value = "/api/ranking/invite", module = "MODULE_AGENT")
-    public static void getAgentInviteRanking(@Query("type")int type,SimpleHttpCallback simpleHttpCallback){}
+    public static void getAgentInviteRanking(@Query("type")int type,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     /**
      * Agent commission ranking. It takes the same single int as the invite ranking above, sent as
      * the "type" query, and it also sets module MODULE_AGENT. The method returns void, so the
      * result reaches the caller only through simpleHttpCallback. Keep the annotation path and
-     * query name exactly as they are, because the empty body leaves nothing else to form the
-     * request.
+     * query name exactly as they are, because RequestAspect forms the request from them alone.
      */
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
-    public static void getAgentCommissionRanking(@Query("type")int type,SimpleHttpCallback simpleHttpCallback){}
+    public static void getAgentCommissionRanking(@Query("type")int type,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     /**
      * Agent order ranking, the third of the ranking endpoints. It differs from the invite and
      * commission rankings only in the last path segment. With matching signatures, a caller can
@@ -3774,112 +3927,210 @@ public class adtRequestManager extends adtBaseRequestManager {
      * changes on one, the other two no longer match.
      */
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
-    public static void getAgentOrderRanking(@Query("type")int type,SimpleHttpCallback simpleHttpCallback){}
+    public static void getAgentOrderRanking(@Query("type")int type,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     // 代理端-阿里授权-配置列表
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
-    public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback){}
+    public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAliConfigListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-授权-京东列表
     @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
-    public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback){}
+    public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getJdConfigListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理端-拼多多授权-配置列表
     @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
-    public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback){}
+    public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getPddConfigListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理端-阿里授权-授权
     @NetRequest(value = "/api/user/aliAuthorize", module = "MODULE_AGENT")
-    public static void getAliAuthorize(@Query("view")String view,@Query("type")int type, SimpleHttpCallback simpleHttpCallback){}
+    public static void getAliAuthorize(@Query("view")String view,@Query("type")int type, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理端-京东授权
     @NetRequest(value = "/api/user/jdAuthorize", module = "MODULE_AGENT")
-    public static void getJDAuthorize(@Query("union_id")String union_id,@Query("union_key")String union_key, @Query("default_pid")String default_pid,@Query("jd_ext_time")String jd_ext_time,@Query("sys_time")String sys_time, SimpleHttpCallback simpleHttpCallback){}
+    public static void getJDAuthorize(@Query("union_id")String union_id,@Query("union_key")String union_key, @Query("default_pid")String default_pid,@Query("jd_ext_time")String jd_ext_time,@Query("sys_time")String sys_time, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理端-拼多多授权
     @NetRequest(value = "/api/user/pddAuthorize", module = "MODULE_AGENT")
-    public static void getPDDAuthorize(@Query("view")String view,@Query("type")int type, SimpleHttpCallback simpleHttpCallback){}
+    public static void getPDDAuthorize(@Query("view")String view,@Query("type")int type, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理端-阿里授权-编辑授权
     @NetRequest(value = "/api/user/editAliConfig", module = "MODULE_AGENT")
-    public static void editAliConfig(@Query("id")String id,@Query("name")String name,@Query("pid_android")String pid_android,@Query("pid_relation")String pid_relation, @Query("sys_time")String sys_time,SimpleHttpCallback simpleHttpCallback){}
+    public static void editAliConfig(@Query("id")String id,@Query("name")String name,@Query("pid_android")String pid_android,@Query("pid_relation")String pid_relation, @Query("sys_time")String sys_time,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-授权-修改京东授权信息
     @NetRequest(value = "/api/user/editJdAuthorize", module = "MODULE_AGENT")
-    public static void editJdAuthorize(@Query("id")String id,@Query("union_key")String union_key,@Query("default_pid")String default_pid,@Query("sys_time")String sys_time, @Query("jd_ext_time")String jd_ext_time,SimpleHttpCallback simpleHttpCallback){}
+    public static void editJdAuthorize(@Query("id")String id,@Query("union_key")String union_key,@Query("default_pid")String default_pid,@Query("sys_time")String sys_time, @Query("jd_ext_time")String jd_ext_time,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理端-授权-修改拼多多授权信息
     @NetRequest(value = "/api/user/editPddAuthorize", module = "MODULE_AGENT")
-    public static void editPDDAuthorize(@Query("id")String id,@Query("default_pid")String default_pid,@Query("sys_time")String sys_time,SimpleHttpCallback simpleHttpCallback){}
+    public static void editPDDAuthorize(@Query("id")String id,@Query("default_pid")String default_pid,@Query("sys_time")String sys_time,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     // 代理端-结算-说明
     @NetRequest(value = "/api/settlement/help", module = "MODULE_AGENT")
-    public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback){}
+    public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理端-结算-自有联盟平台结算
     @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
-    public static void getAgentOwnAllianceDetails(@Query("id")String id, SimpleHttpCallback simpleHttpCallback){}
+    public static void getAgentOwnAllianceDetails(@Query("id")String id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理端-结算-官方联盟平台结算
     @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
-    public static void getOfficialAllianceDetails(@Query("id")String id, SimpleHttpCallback simpleHttpCallback){}
+    public static void getOfficialAllianceDetails(@Query("id")String id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     // 代理端-结算-联盟平台类型
     @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
-    public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback){}
+    public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理端-设置-绑定支付
     @NetRequest(value = "/api/user/payment", module = "MODULE_AGENT")
-    public static void getAgenPayment(@Query("pay_type") int pay_type,SimpleHttpCallback simpleHttpCallback){}
+    public static void getAgenPayment(@Query("pay_type") int pay_type,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-提现申请
     @NetRequest(value = "/api/user/withdrawApply", module = "MODULE_AGENT")
-    public static void getAgentWithdrawApply(@Query("money")String money,SimpleHttpCallback simpleHttpCallback){}
+    public static void getAgentWithdrawApply(@Query("money")String money,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-绑定支付信息
     @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
-    public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback){}
+    public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 代理-获取上级信息
     @NetRequest(value = "/api/user/superiorInfo", module = "MODULE_AGENT")
-    public static void getSuperiorInfo(@Query("fans_id")String fans_id, SimpleHttpCallback simpleHttpCallback){}
+    public static void getSuperiorInfo(@Query("fans_id")String fans_id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 获取共同上级
     @NetRequest(value = "/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id")String fans_id, SimpleHttpCallback simpleHttpCallback){}
+    public static void getCommonSuperiorInfo(@Query("fans_id")String fans_id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fans_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     //获取关联商品历史价格
     @NetRequest(value = "/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id")String origin_id, SimpleHttpCallback simpleHttpCallback){}
+    public static void getHistoryContent(@Query("origin_id")String origin_id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentPoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     // 获取支付密码状态
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取走路游戏配置
     @NetRequest("/api/game_walk/setting")
-    public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {}
+    public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 获取走路兑换情况
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
-    public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {}
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 走路游戏用户资料
     @NetRequest("/api/game_walk/user")
-    public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {}
+    public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 步数上报
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums")String step_nums, SimpleHttpCallback simpleHttpCallback) {}
+    public static void walkReporting(@Query("step_nums")String step_nums, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, step_nums, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 领取每日步数奖励
     @NetRequest("/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id")String step_id, SimpleHttpCallback simpleHttpCallback) {}
+    public static void walkStepReward(@Query("step_id")String step_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, step_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 翻倍领取每日步数奖励
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id")String reward_id, SimpleHttpCallback simpleHttpCallback) {}
+    public static void walkDoubleReward(@Query("reward_id")String reward_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 领取广告奖励步数
     @NetRequest("/api/game_walk/adReward")
-    public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {}
+    public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 签到奖励步数
     @NetRequest("/api/game_walk/signinReward")
-    public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {}
+    public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 补签奖励步数
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day")int week_day, SimpleHttpCallback simpleHttpCallback) {}
+    public static void walkSupplementSigninReward(@Query("week_day")int week_day, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
     // 小时步数奖励
     @NetRequest("/api/game_walk/hourReward")
-    public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {}
+    public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     //  获取配置
     @NetRequest("/api/game_walk/designcfg")
-    public static void walkCfg(@Query("xxx")String xxx,SimpleHttpCallback simpleHttpCallback) {}
+    public static void walkCfg(@Query("xxx")String xxx,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     // 获取睡眠游戏配置
     @NetRequest("/api/game_sleep/setting")
-    public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {}
+    public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     // Static request methods for sleep, team fans, seller refunds, shop and activity endpoints.
     // Each method wraps its arguments in a join point built from its own static part and hands it
