@@ -65,7 +65,31 @@ public class OkBaseHttpImpl {
         if (multipart != null) {
             request.post(multipart.build());
         }
-        client.newCall(request.build()).enqueue(new Callback() {
+        send(request.build(), callback);
+    }
+
+    // GETs the address and gives the body text to the listener; every failure reaches onFailure.
+    public void readJson(String address, ReadJsonListener listener) {
+        HttpUrl url = HttpUrl.parse(address);
+        if (url == null) {
+            listener.onFailure("not an address: \"" + address + "\"");
+            return;
+        }
+        send(new Request.Builder().url(url).build(), new SimpleHttpCallback() {
+            @Override
+            public void success(String body) {
+                listener.onSuccess(body);
+            }
+
+            @Override
+            public void error(int code, String message) {
+                listener.onFailure(code + " " + message);
+            }
+        });
+    }
+
+    private void send(Request request, SimpleHttpCallback callback) {
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 try (response) {
@@ -80,32 +104,6 @@ public class OkBaseHttpImpl {
             @Override
             public void onFailure(Call call, IOException e) {
                 callback.error(0, e.getMessage());
-            }
-        });
-    }
-
-    // GETs the address and gives the body text to the listener; every failure reaches onFailure.
-    public void readJson(String address, ReadJsonListener listener) {
-        HttpUrl url = HttpUrl.parse(address);
-        if (url == null) {
-            listener.onFailure("not an address: \"" + address + "\"");
-            return;
-        }
-        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                try (response) {
-                    if (response.isSuccessful()) {
-                        listener.onSuccess(response.body().string());
-                    } else {
-                        listener.onFailure(response.code() + " " + response.message());
-                    }
-                }
-            }
-
-            @Override
-            public void onFailure(Call call, IOException e) {
-                listener.onFailure(e.getMessage());
             }
         });
     }

@@ -16,6 +16,12 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
+ * Holds one AspectJ JoinPoint.StaticPart per public static request method of this class. Each
+ * describes the method's name, declaring type, parameter types and parameter names. Every
+ * descriptor is assembled from plain strings, so nothing ties it to the real method. Renaming a
+ * method, reordering its parameters or changing a parameter type must be mirrored by hand in
+ * initJoinPoints.
+ *
  * Holds no instance fields of its own; all the join point parts are static, so every instance
  * shares one set, filled once when the class is initialized.
  */
@@ -425,13 +431,6 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     private static JoinPoint.StaticPart joinPoint394 = null;
 
-    /**
-     * Holds one AspectJ JoinPoint.StaticPart per public static request method of this class. Each
-     * describes the method's name, declaring type, parameter types and parameter names. Every
-     * descriptor is assembled from plain strings, so nothing ties it to the real method. Renaming a
-     * method, reordering its parameters or changing a parameter type must be mirrored by hand in
-     * initJoinPoints.
-     */
     /**
      * Every descriptor field starts as null and stays null until initJoinPoints has assigned it.
      * Code that reads one of these fields before that gets null, not a join point. The fields are
@@ -1764,10 +1763,8 @@ public class adtRequestManager extends adtBaseRequestManager {
     }
     private static JoinPoint.StaticPart materialIndexStaticPart = null;
 
-    /**
-     * Each request method hands its join point to RequestAspect, which
-     * sends the request described by its {@link NetRequest} and {@link Query} annotations.
-     */
+    // Each request method hands its join point to RequestAspect, which sends the request
+    // described by its @NetRequest and @Query annotations.
     /**
      * forceUpdate and encode are Strings here, while the share-picture endpoints below take them
      * as int.
