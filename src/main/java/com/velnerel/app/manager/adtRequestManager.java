@@ -26,7 +26,8 @@ import org.aspectj.runtime.reflect.Factory;
  * shares one set, filled once when the class is initialized.
  */
 public class adtRequestManager extends adtBaseRequestManager {
-    // Static join point parts of the woven request methods, set up in initJoinPoints()
+    // Static join point parts numbered one per request method. initJoinPoints() assigns none of
+    // them and no request method reads them: each method passes its own named part below.
     private static JoinPoint.StaticPart joinPoint0 = null;
     /**
      * Each StaticPart carries only the fixed data of one join point, such as its signature, so one
