@@ -3058,30 +3058,30 @@ public class adtRequestManager extends adtBaseRequestManager {
     public static void getRoomConfig(SimpleHttpCallback simpleHttpCallback) {
         // The methods are static, so there is no this or target object and both are null. A single
         // request value plus the callback uses the two-argument makeJP overload without an array.
-        JoinPoint makeStaticJP = Factory.makeJP(roomConfigPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(roomConfigPart, null, null, simpleHttpCallback);
         // The method returns void and hands nothing back. The response reaches the caller only
         // through simpleHttpCallback, which is passed as the last join point argument.
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int viewType, SimpleHttpCallback simpleHttpCallback) {
         // makeJP only takes Objects, so int parameters are boxed through Conversions.intObject.
         // For example, viewType 2 travels as Integer 2.
-        JoinPoint makeStaticJP = Factory.makeJP(countOrdersNumPart, null, null, Conversions.intObject(viewType), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumPart, null, null, Conversions.intObject(viewType), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(areaListPart, null, null, Conversions.intObject(id), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(areaListPart, null, null, Conversions.intObject(id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(addressListPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(addressListPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/add")
@@ -3089,26 +3089,26 @@ public class adtRequestManager extends adtBaseRequestManager {
         // With more than two arguments makeJP takes an Object[] instead of separate values. The 17
         // entries must keep the exact parameter order, so each value stays at the same index as
         // its @Query name. The five int fields are boxed, and the callback stays last.
-        JoinPoint makeStaticJP = Factory.makeJP(editAddressInfoPart, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(editAddressInfoPart, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(delAddressPart, null, null, name, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null, name, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(setDefaultAddressPart, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPart, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(defaultAddressPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(defaultAddressPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3117,8 +3117,8 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(goodsDetailsPart, null, null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(goodsDetailsPart, null, null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3128,14 +3128,14 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchorId, @Query("goods_id") String goodsId, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String addressId, @Query("cart_ids") String cartIds, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(previewOrderPart, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(previewOrderPart, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(confirmOrderPart, null, null, new Object[]{previewOrderId, message, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(confirmOrderPart, null, null, new Object[]{previewOrderId, message, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3144,20 +3144,20 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int payMethod, @Query("is_main") int isMain, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(payOrderPart, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(payOrderPart, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int paymentType, @Query("order_type") int orderType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(customPayOrderPart, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(customPayOrderPart, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goodsType, @Query("view_type") int viewType, @Query("is_refund") int isRefund, @Query("order_status") String orderStatus, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(unionOrderListPart, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListPart, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3166,26 +3166,26 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(fansOrderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(fansOrderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(orderDetailPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(orderDetailPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(customOrderDetailPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(customOrderDetailPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(logisticsInfoPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(logisticsInfoPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3194,14 +3194,14 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String deliveryId, @Query("is_refund") int isRefund, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(customLogisticsInfoPart, null, null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoPart, null, null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(refundLogisticsPart, null, null, orderGoodsId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(refundLogisticsPart, null, null, orderGoodsId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3210,8 +3210,8 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(uploadRefundVoucherPart, null, null, file, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(uploadRefundVoucherPart, null, null, file, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3220,8 +3220,8 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(refundReasonListPart, null, null, new Object[]{goodsStatus, orderId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(refundReasonListPart, null, null, new Object[]{goodsStatus, orderId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3230,8 +3230,8 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(customRefundReasonListPart, null, null, new Object[]{cargoStatus, orderId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(customRefundReasonListPart, null, null, new Object[]{cargoStatus, orderId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3241,38 +3241,38 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(editRefundApplyPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(editRefundApplyPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(createRefundPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(createRefundPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String orderId, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(alibbCreateRefundPart, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPart, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(queryRefundDetailPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(queryRefundDetailPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(customQueryRefundDetailPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(queryRefundOperationListPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(queryRefundOperationListPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3281,8 +3281,8 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String orderId, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(returnGoodsPart, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(returnGoodsPart, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3291,14 +3291,14 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String orderId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(customReturnGoodsPart, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPart, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(logisticCompanyListPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(logisticCompanyListPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3307,38 +3307,38 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(cancelOrderPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(cancelOrderPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(refundOrderUpPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(refundOrderUpPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(cancelRefundApplyPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(cancelRefundApplyPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(customCancelOrderPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(customCancelOrderPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(delOrderPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(delOrderPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(customDelOrderPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(customDelOrderPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3348,20 +3348,20 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(sureReceivingOrderPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(sureReceivingOrderPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(alibbSureReceivingOrderPart, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderPart, null, null, orderId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(duoMaiShopListPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(duoMaiShopListPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3369,8 +3369,8 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(orderCfgPart, null, null, hash, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(orderCfgPart, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3378,14 +3378,14 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tmHide, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(orderIconPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tmHide), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(orderIconPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tmHide), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(smsUserFilterPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(smsUserFilterPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3394,20 +3394,20 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filterKey, @Query("filter_value") int filterValue, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(smsUserListPart, null, null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(smsUserListPart, null, null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(smsTemplatePart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(smsTemplatePart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(smsPricePart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(smsPricePart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3416,8 +3416,8 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buyNums, @Query("pck_id") String pckId, @Query("type") String type, @Query("pay_password") String payPassword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeStaticJP = Factory.makeJP(smsReChargePart, null, null, new Object[]{buyNums, pckId, type, payPassword, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeStaticJP);
+        JoinPoint joinPoint = Factory.makeJP(smsReChargePart, null, null, new Object[]{buyNums, pckId, type, payPassword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4670,9 +4670,9 @@ public class adtRequestManager extends adtBaseRequestManager {
 
         // Only two arguments, so the two-argument makeJP overload is used and no array is built.
         // Once a third argument is added, the call must switch to the Object[] form.
-        JoinPoint factory = Factory.makeJP(meituanGetProvinceCityListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListPoint, (Object)null, (Object)null,
                 Conversions.intObject(platformId), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/meituan_dist/getCityCategoryList")
@@ -4680,26 +4680,26 @@ public class adtRequestManager extends adtBaseRequestManager {
 
         // Three or more arguments need the Object[] overload of makeJP. Its order must match the
         // parameters: platformId, then cityId, then cat0Id, then the callback.
-        JoinPoint factory = Factory.makeJP(meituanGetCityCategoryListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPoint, (Object)null, (Object)null,
                 new Object[]{Conversions.intObject(platformId), cityId, cat0Id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
     @NetRequest(value = "/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int includeHot, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint factory = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, (Object)null, (Object)null,
                 new Object[]{cityId, Conversions.intObject(includeHot), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint factory = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, (Object)null, (Object)null,
                 Conversions.intObject(cityId), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4717,33 +4717,33 @@ public class adtRequestManager extends adtBaseRequestManager {
 
         // lng and lat are doubles and are boxed with doubleObject, not intObject. page and
         // pagesize are ints.
-        JoinPoint factory = Factory.makeJP(meituanSearchPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchPoint, (Object)null, (Object)null,
                 new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords,
                         upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint factory = Factory.makeJP(meituanOriginalSearchPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPoint, (Object)null, (Object)null,
                 xx, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint factory = Factory.makeJP(meituanGetTeamBuyingDictPoint, (Object)null, (Object)null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPoint, (Object)null, (Object)null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platformId, @Query("city_id") String cityId, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint factory = Factory.makeJP(meituanGetSecKillSessionPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPoint, (Object)null, (Object)null,
                 new Object[]{Conversions.intObject(platformId), cityId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/meituan_dist/getSecKillList")
@@ -4751,27 +4751,27 @@ public class adtRequestManager extends adtBaseRequestManager {
                                              @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page,
                                              SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint factory = Factory.makeJP(meituanGetSecKillListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPoint, (Object)null, (Object)null,
                 new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat),
                         Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint factory = Factory.makeJP(meituanGetSecKillDictPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPoint, (Object)null, (Object)null,
                 simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platformId, @Query("cat0_id") String cat0Id, @Query("shop_ids") String shopIds,
                                                     @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint factory = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, (Object)null, (Object)null,
                 new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/floatadvert/userCenter")
@@ -4784,15 +4784,15 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest(value = "/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint factory = Factory.makeJP(loginPageCfgPoint, (Object)null, (Object)null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPoint, (Object)null, (Object)null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint factory = Factory.makeJP(selectedBannerPoint, (Object)null, (Object)null, type, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerPoint, (Object)null, (Object)null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/getListEleShop")
@@ -4815,9 +4815,9 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest(value = "/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint factory = Factory.makeJP(eyePopupPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(eyePopupPoint, (Object)null, (Object)null,
                 id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(factory);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
