@@ -4659,7 +4659,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // this and target are null because these are static methods with no receiver. Primitives
         // are boxed through Conversions because the argument array holds Objects. For example,
         // page 2 becomes an Integer, and lng or lat become Doubles.
-        JoinPoint joinPoint = Factory.makeJP(seckillPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(seckillPoint, null, null,
                 new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4670,7 +4670,7 @@ public class adtRequestManager extends adtBaseRequestManager {
 
         // Only two arguments, so the two-argument makeJP overload is used and no array is built.
         // Once a third argument is added, the call must switch to the Object[] form.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListPoint, null, null,
                 Conversions.intObject(platformId), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4680,7 +4680,7 @@ public class adtRequestManager extends adtBaseRequestManager {
 
         // Three or more arguments need the Object[] overload of makeJP. Its order must match the
         // parameters: platformId, then cityId, then cat0Id, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPoint, null, null,
                 new Object[]{Conversions.intObject(platformId), cityId, cat0Id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
@@ -4689,7 +4689,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int includeHot, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null,
                 new Object[]{cityId, Conversions.intObject(includeHot), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4697,7 +4697,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null,
                 Conversions.intObject(cityId), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4717,7 +4717,7 @@ public class adtRequestManager extends adtBaseRequestManager {
 
         // lng and lat are doubles and are boxed with doubleObject, not intObject. page and
         // pagesize are ints.
-        JoinPoint joinPoint = Factory.makeJP(meituanSearchPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchPoint, null, null,
                 new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords,
                         upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4726,7 +4726,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPoint, null, null,
                 xx, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4734,14 +4734,14 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platformId, @Query("city_id") String cityId, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPoint, null, null,
                 new Object[]{Conversions.intObject(platformId), cityId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4751,7 +4751,7 @@ public class adtRequestManager extends adtBaseRequestManager {
                                              @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page,
                                              SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPoint, null, null,
                 new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat),
                         Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4760,7 +4760,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPoint, null, null,
                 simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4769,7 +4769,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platformId, @Query("cat0_id") String cat0Id, @Query("shop_ids") String shopIds,
                                                     @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null,
                 new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4777,21 +4777,21 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest(value = "/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(selectedBannerPoint, (Object)null, (Object)null, type, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4800,7 +4800,7 @@ public class adtRequestManager extends adtBaseRequestManager {
                                      @Query("request_id") String requestId, @Query("longitude") double longitude, @Query("latitude") double latitude,
                                      @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(elemaShopListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(elemaShopListPoint, null, null,
                 new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude),
                         Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4808,14 +4808,14 @@ public class adtRequestManager extends adtBaseRequestManager {
 
     @NetRequest(value = "/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(elemaShopTypePoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(elemaShopTypePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
 
-        JoinPoint joinPoint = Factory.makeJP(eyePopupPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(eyePopupPoint, null, null,
                 id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4826,7 +4826,7 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest(value = "/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(comSearchPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(comSearchPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
@@ -4835,49 +4835,49 @@ public class adtRequestManager extends adtBaseRequestManager {
 
     @NetRequest(value = "/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(activityNewUrlPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(activityNewUrlPoint, null, null,
                 new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlShopPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlShopPoint, null, null,
                 new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id,  SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListPoint, null, null,
                 new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(vipListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(vipListPoint, null, null,
                 new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list),simpleHttpCallback });
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(getListTodayTopPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(getListTodayTopPoint, null, null,
                 new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/douyin/fullSearch")
     public static void dyFullSearch(@Query("keyword") String key_word, @Query("sort") int sort_type, @Query("pagesize") int pagesize, @Query("requestId") String request_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPoint, null, null,
                 new Object[]{key_word, Conversions.intObject(sort_type), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4892,31 +4892,31 @@ public class adtRequestManager extends adtBaseRequestManager {
 
     @NetRequest(value = "/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/setting/diywords")
     public static void diywords(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(diywordsPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(diywordsPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(appCfgPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(appCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/setting/index")
     public static void commonCfg(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(commonCfgPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commonCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(getDYRankListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(getDYRankListPoint, null, null,
                 new Object[]{cid, Conversions.intObject(list_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
@@ -4924,38 +4924,38 @@ public class adtRequestManager extends adtBaseRequestManager {
 
     @NetRequest(value = "/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(hotSearchPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(hotSearchPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(customOrderNumPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customOrderNumPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(getCdkPoint, (Object)null, (Object)null, order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCdkPoint, null, null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(cateListPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(cateListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/article_guide/goodsList")
     public static void disclosureGoodsList(@Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsListPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsListPoint, null, null,
                 new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsInfoPoint, (Object)null, (Object)null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4965,20 +4965,20 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest(value = "/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query("type") int type, @Query("url") String url, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(disclosureGetUrlPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(disclosureGetUrlPoint, null, null,
                 new Object[]{Conversions.intObject(type), url, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(newGoodsInfoListPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(newGoodsInfoListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(getListRankHdkCatePoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getListRankHdkCatePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4987,20 +4987,20 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest(value = "/api/douyin/getListRankHdk")
     public static void getListRankHdk(@Query("cate_id") String cate_id, @Query("sort_id") String sort_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(getListRankHdkPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(getListRankHdkPoint, null, null,
                 new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/keyword_direct/search")
     public static void keywordDirect(@Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(keywordDirectPoint, (Object)null, (Object)null, keyword, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(keywordDirectPoint, null, null, keyword, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/mac_wechat/shareCfg")
     public static void shareCfg(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(shareCfgPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(shareCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5010,27 +5010,27 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest(value = "/api/mac_wechat/getListGroup")
     public static void getListGroup(@Query("group_type") String group_type, @Query("status") String status, @Query("page") String page, @Query("pagesize") String pagesize, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(getListGroupPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(getListGroupPoint, null, null,
                 new Object[]{group_type, status, page, pagesize, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/mac_wechat/sendMessage")
     public static void sendMessage(@Query("message_json") String message_json, SimpleHttpCallback httpCallback){
-        JoinPoint joinPoint = Factory.makeJP(sendMessagePoint, (Object)null, (Object)null, message_json, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sendMessagePoint, null, null, message_json, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/mac_wechat/sendSns")
     public static void sendSns(@Query("img_url") String img_url, @Query("desc") String desc, @Query("comment_list") String comment_list,  SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(sendSnsPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(sendSnsPoint, null, null,
                 new Object[]{img_url, desc, comment_list, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/detectPlatform")
     public static void detectPlatform(@Query("content") String content, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(detectPlatformPoint, (Object)null, (Object)null, content, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(detectPlatformPoint, null, null, content, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5040,7 +5040,7 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest(value = "/api/goods/getShareDetail")
     public static void getShareDetail(@Query("type") String type, @Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(getShareDetailPoint, (Object)null, (Object)null,
+        JoinPoint joinPoint = Factory.makeJP(getShareDetailPoint, null, null,
                 new Object[]{type, origin_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
