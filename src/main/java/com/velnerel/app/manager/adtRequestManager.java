@@ -1280,10 +1280,9 @@ public class adtRequestManager extends adtBaseRequestManager {
         // primitives. Array order follows the parameter list, callback last; if a parameter is
         // added, moved or removed, change the array the same way.
         JoinPoint point = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(mPage), mType, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
         // This hand-off is the whole body. Whatever sends the request and reports back through
         // mCallback happens inside requestInterceptor, not here.
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //热门专题
@@ -1293,8 +1292,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // these are never null, while String arguments in other methods may be null and go into
         // the array as they are.
         JoinPoint point = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(mPage), Conversions.intObject(mPageSize), mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //专业发圈
@@ -1306,8 +1304,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // item_ids, images, then the callback. Swapping two String parameters would still compile,
         // so check the order by hand.
         JoinPoint point = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{mShareId, mShareTypeId, mContent, mReplay, mItemIds,mImages, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*------------------------------------------------登录注册模块-----------------------------------------------*/
@@ -1318,8 +1315,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // With a single argument, the one-argument makeJP overload is used instead of an array.
         // Adding a parameter means switching to the two-argument or Object[] form.
         JoinPoint point = Factory.makeJP(logOutPoint, null, null, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //登录(账号密码登录)
@@ -1327,8 +1323,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     public static void login( @Query("iso") String mIso,  @Query("mobile") String mMobile,
                               @Query("password") String mPassWord, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(loginPoint, null, null, new Object[]{mIso, mMobile, mPassWord, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //登录(手机号验证码登录)
@@ -1336,16 +1331,14 @@ public class adtRequestManager extends adtBaseRequestManager {
     public static void loginByPhone(@Query("iso") String mIso, @Query("mobile") String mMobile,
                                     @Query("captcha") String mCaptcha, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{mIso, mMobile, mCaptcha, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //微信登录
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String mUserInfo, @Query("is_native") int mIsNative, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(wxLoginPoint, null, null, new Object[]{mUserInfo, Conversions.intObject(mIsNative), mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //绑定手机号码
@@ -1356,8 +1349,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // Eight elements; the two int flags new and wechat_user are boxed at indices 5 and 6.
         // Their order must stay in step with the @Query parameters.
         JoinPoint point = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{mIso, mUserInfo, mMobile, mCaptcha, mInviteCode, Conversions.intObject(mIsNew), Conversions.intObject(mWeChatUser), mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取验证码
@@ -1365,8 +1357,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     public static void getSmsCode( @Query("iso") String mIso,  @Query("mobile") String mMobile,
                                    @Query("event") String mEvent, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{mIso, mMobile, mEvent, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //验证验证码
@@ -1374,16 +1365,14 @@ public class adtRequestManager extends adtBaseRequestManager {
     public static void checkSmsCode(@Query("iso") String mIso, @Query("mobile") String mMobile,
                                     @Query("captcha") String mCaptcha, @Query("event") String mEvent, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{mIso, mMobile, mCaptcha, mEvent, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //注册配置
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(registerConfigPoint, null, null, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //邀请码下的用户信息
@@ -1392,16 +1381,14 @@ public class adtRequestManager extends adtBaseRequestManager {
         // Two arguments use the two-argument makeJP overload. Three or more go through an
         // Object[], as in the methods around it.
         JoinPoint point = Factory.makeJP(invitationPersonInfoPoint, null, null, mInviteCode, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //根据邀请链接获取邀请码
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode( @Query("short_url") String mShortUrl,  @Query("forceUpdate") String mForceUpdate, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(invitationCodePoint, null, null, new Object[]{mShortUrl, mForceUpdate, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //注册
@@ -1412,8 +1399,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // This overload adds ym_login as a leading int, so every later element shifts by one
         // compared with the shorter register overload.
         JoinPoint point = Factory.makeJP(registerFullPoint, null, null, new Object[]{Conversions.intObject(mYmLogin), mIso, mMobile, mInviteCode, mPassWord, mCaptcha, mRegType, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1425,16 +1411,14 @@ public class adtRequestManager extends adtBaseRequestManager {
                                 @Query("password") String mPassWord, @Query("captcha") String mCaptcha, @Query("reg_type") String mRegType, SimpleHttpCallback mCallback) {
         // Seven elements; unlike registerFullPoint's array, this one starts directly with iso.
         JoinPoint point = Factory.makeJP(registerPoint, null, null, new Object[]{mIso, mMobile, mInviteCode, mPassWord, mCaptcha, mRegType, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //粉丝
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(newfansPoint, null, null, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //粉丝中心-我的粉丝
@@ -1442,31 +1426,27 @@ public class adtRequestManager extends adtBaseRequestManager {
     public static void newfansList( @Query("type") int mType,  @Query("page") int mPage, @Query("mobile") String mMobile,
                                    SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(mType), Conversions.intObject(mPage), mMobile, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //粉丝中心-我的团队
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String mId, @Query("page") int mPage, @Query("mobile") String mMobile, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{mId, Conversions.intObject(mPage), mMobile, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //粉丝中心-我的收益
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String mUID, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, mUID, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(reportBasicPoint, null, null, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/reportPlus")
@@ -1474,8 +1454,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // date arrives as an int (mTime) and is boxed like type and type_team, not sent as a
         // String.
         JoinPoint point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(mType), Conversions.intObject(mTypeTeam), Conversions.intObject(mTime), mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取json
@@ -1484,15 +1463,13 @@ public class adtRequestManager extends adtBaseRequestManager {
         // Only the hash is sent. It uses the same two-argument overload as the other single-query
         // methods.
         JoinPoint point = Factory.makeJP(requestJsonPoint, null, null,mHash, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(lmSwitchPoint, null, null, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
@@ -1500,40 +1477,35 @@ public class adtRequestManager extends adtBaseRequestManager {
         // Three elements: hash, app_version (mVersion), callback. Both values are Strings, so none
         // are boxed.
         JoinPoint point = Factory.makeJP(nativeCenterCfgStaticPart, null, null, new Object[]{mHash, mVersion, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart nativeCenterCfgStaticPart = null;
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String mIds, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(launcherDatasStaticPart, null, null, mIds, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart launcherDatasStaticPart = null;
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String mIds, @Query("code") String mCode, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(guidanceDatasStaticPart, null, null, new Object[]{mIds, mCode, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart guidanceDatasStaticPart = null;
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String mId, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(getZeroBuyUrlStaticPart, null, null, mId, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart getZeroBuyUrlStaticPart = null;
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(commodityBulletScreenStaticPart, null, null, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart commodityBulletScreenStaticPart = null;
 
@@ -1549,8 +1521,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         JoinPoint point = Factory.makeJP(plateCommodityClassifyListStaticPart, null, null, new Object[]{Conversions.longObject(mSectorId),
                 Conversions.intObject(mPage), Conversions.intObject(mPagesize), Conversions.intObject(mSalesUp), Conversions.intObject(mSalesDown), Conversions.intObject(mPriceUp),
                 Conversions.intObject(mPriceDown), Conversions.intObject(mTkratesDown), mCateId, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart plateCommodityClassifyListStaticPart = null;
 
@@ -1561,16 +1532,14 @@ public class adtRequestManager extends adtBaseRequestManager {
     @NetRequest("/api/index/sector")
     public static void commodityList( @Query("sector_id")int mSectorId,  @Query("page")int mPage,  @Query("pagesize")int mPagesize,  SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(commodityListStaticPart, null, null, new Object[]{Conversions.intObject(mSectorId), Conversions.intObject(mPage),Conversions.intObject(mPagesize), mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart commodityListStaticPart = null;
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type")String mType, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(commodityClassifyStaticPart, null, null, mType, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart commodityClassifyStaticPart = null;
 
@@ -1585,16 +1554,14 @@ public class adtRequestManager extends adtBaseRequestManager {
         JoinPoint point = Factory.makeJP(commodityClassifyCommodityListStaticPart, null, null, new Object[]{mRequestId, mCateId, Conversions.intObject(mPage),
                 Conversions.intObject(mPageSize), Conversions.intObject(mSalesDown), Conversions.intObject(mTkratesDown), Conversions.intObject(mPriceUp),
                 Conversions.intObject(mPriceDown), mForceUpdate, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart commodityClassifyCommodityListStaticPart = null;
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(userInfoStaticPart, null, null, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart userInfoStaticPart = null;
 
@@ -1603,8 +1570,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // type, app_mode and is_new are all ints and are boxed in that order ahead of the
         // callback.
         JoinPoint point = Factory.makeJP(minePagePersonInfoStaticPart, null, null, new Object[]{Conversions.intObject(mType), Conversions.intObject(mAppMode), Conversions.intObject(mIsNew), mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart minePagePersonInfoStaticPart = null;
 
@@ -1620,8 +1586,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // part is separate from the one-field overload below.
         JoinPoint point = Factory.makeJP(editUserInfoAllStaticPart, null, null,
                 new Object[]{mAvatar, mUserName, mNickName, mBio, mWechatId, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart editUserInfoAllStaticPart = null;
 
@@ -1635,8 +1600,7 @@ public class adtRequestManager extends adtBaseRequestManager {
             SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(editUserInfoWechatIdStaticPart, null, null,
                 mWechatId, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart editUserInfoWechatIdStaticPart = null;
 
@@ -1651,8 +1615,7 @@ public class adtRequestManager extends adtBaseRequestManager {
             SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(editUserInfoNickNameStaticPart, null, null,
                 mNickName, mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart editUserInfoNickNameStaticPart = null;
 
@@ -1661,16 +1624,14 @@ public class adtRequestManager extends adtBaseRequestManager {
         // The single int is boxed and passed through the two-argument overload. No array is needed
         // for one value plus the callback.
         JoinPoint point = Factory.makeJP(editUserPrivacyStaticPart, null, null, Conversions.intObject(mPrivacyOrder), mCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart editUserPrivacyStaticPart = null;
 
     @NetRequest("/api/goods/footListNew")
     public static void footList( @Query("page")int mPage, @Query("keyword")String mKeyWord, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(footListStaticPart, null, null, new Object[]{Conversions.intObject(mPage), mKeyWord, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart footListStaticPart = null;
 
@@ -1680,8 +1641,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // Layout matches fansOrder: status, page, type_big, order_sn, order_time, callback. Only
         // the path and static part differ.
         JoinPoint point = Factory.makeJP(orderListStaticPart, null, null, new Object[]{mStatus, Conversions.intObject(mPage), Conversions.intObject(mTypeBig),mOrderSn, mOrderTime, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart orderListStaticPart = null;
 
@@ -1690,8 +1650,7 @@ public class adtRequestManager extends adtBaseRequestManager {
                                   @Query("type_big")int mTypeBig, @Query("order_sn")String mOrderSn,
                                   @Query("order_time")String mOrderTime, SimpleHttpCallback mCallback) {
         JoinPoint point = Factory.makeJP(fansOrderStaticPart, null, null, new Object[]{mStatus, Conversions.intObject(mPage), Conversions.intObject(mTypeBig), mOrderSn, mOrderTime, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart fansOrderStaticPart = null;
 
@@ -1708,8 +1667,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         JoinPoint point = Factory.makeJP(footPrintStaticPart, null, null, new Object[]{mOriginId, mSupplierCode,
                 Conversions.intObject(mType), mTitle, mQuanPrice, mOriginPrice, mCouponPrice, mCouponEndTime,
                 mTKRates, mSalesNum, mImage, mShopTitle, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart footPrintStaticPart = null;
 
@@ -1718,8 +1676,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // The int parameter is bound to the key type_new even though it is named mType. The array
         // order follows the parameters, not the key names.
         JoinPoint point = Factory.makeJP(isCollectStaticPart, null, null, new Object[]{mOriginId, Conversions.intObject(mType), mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart isCollectStaticPart = null;
 
@@ -1728,8 +1685,7 @@ public class adtRequestManager extends adtBaseRequestManager {
                                    @Query("origin_id")String mOriginId, @Query("page")int mPage, SimpleHttpCallback mCallback) {
         // page is the only int here and sits at index 3, after the three String filters.
         JoinPoint point = Factory.makeJP(collectListStaticPart, null, null, new Object[]{mKeyWord, mIsCollect, mOriginId, Conversions.intObject(mPage), mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart collectListStaticPart = null;
 
@@ -1741,8 +1697,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // type_new, so inserting a parameter there shifts both boxed positions.
         JoinPoint point = Factory.makeJP(collectStaticPart, null, null, new Object[]{Conversions.intObject(mIsCollect), Conversions.intObject(mGoodsSource),
                 mOriginId, Conversions.intObject(mTypeNew), mSupplierCode, mSearchId, mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart collectStaticPart = null;
 
@@ -1750,8 +1705,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     public static void materialType( @Query("app_mode")int mAppMode, @Query("new_selected_item")int mIsNew, SimpleHttpCallback mCallback) {
         // mIsNew is sent under the key new_selected_item, not is_new as in minePagePersonInfo.
         JoinPoint point = Factory.makeJP(materialTypeStaticPart, null, null, new Object[]{Conversions.intObject(mAppMode), Conversions.intObject(mIsNew), mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart materialTypeStaticPart = null;
 
@@ -1759,8 +1713,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     public static void materialIndex(@Query("type_id")String mTypeId, @Query("page")int mPage, SimpleHttpCallback mCallback) {
         // type_id stays a String and page is boxed, giving three elements with the callback last.
         JoinPoint point = Factory.makeJP(materialIndexStaticPart, null, null, new Object[]{mTypeId, Conversions.intObject(mPage), mCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart materialIndexStaticPart = null;
 
