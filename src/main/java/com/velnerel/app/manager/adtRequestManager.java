@@ -475,11 +475,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     private static JoinPoint.StaticPart commoditySharePicsPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
     private static JoinPoint.StaticPart noticePoint = null;
-    /**
-     * Despite its name, this field receives the descriptor of the method "template", taking
-     * (String hash, SimpleHttpCallback callback). It does not describe a method named requestJson.
-     */
-    private static JoinPoint.StaticPart requestJsonPoint = null;
+    private static JoinPoint.StaticPart templatePoint = null;
     private static JoinPoint.StaticPart incomeListCreditcardPoint = null;
     private static JoinPoint.StaticPart getTrillPoint = null;
     private static JoinPoint.StaticPart getTagListPoint = null;
@@ -648,7 +644,7 @@ public class adtRequestManager extends adtBaseRequestManager {
         // String and SimpleHttpCallback, pair with hash and callback. The empty exception string
         // means no declared exceptions. "method-execution" marks the join point as the execution
         // of the method body, not a call site.
-        requestJsonPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 41);
+        templatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 41);
         // The trailing int of makeSJP is the source line reported for this join point. It is used
         // only for location reporting, which is why these numbers jump around instead of
         // ascending. Each assignment in this method is independent of the others, so their order
@@ -752,14 +748,14 @@ public class adtRequestManager extends adtBaseRequestManager {
         setDefaultAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1467);
         defaultAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.velnerel.app.manager.adtRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1475);
         // These field names drop the "alibb" prefix that the method names carry: goodsDetailsPart
-        // for "alibbGoodsDetails", previewOrderPart for "alibbPreviewOrder", and so on through the
+        // for "alibbGoodsDetails", confirmOrderPart for "alibbConfirmOrder", and so on through the
         // order and refund methods. The custom* methods keep their prefix in both field and
         // signature.
         goodsDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1485);
         // There are eight entries in each list: three Strings (anchor_id, goods_id, specId), int
         // source, int quantity, two Strings (address_id, cart_ids), and the callback. specId and
         // cart_ids keep the exact casing the method declares.
-        previewOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPreviewOrder", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1503);
+        alibbPreviewOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPreviewOrder", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1503);
         confirmOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbConfirmOrder", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1514);
         editUserPrivacyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserPrivacy", "com.velnerel.app.manager.adtRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 197);
         // alibbPayOrder and customPayOrder share the types String, int, int but use different
@@ -1064,9 +1060,9 @@ public class adtRequestManager extends adtBaseRequestManager {
         getSmsCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsCode", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:event:callback", "", "void"), 384);
         limitTimeSalePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "limitTimeSale", "com.velnerel.app.manager.adtRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3080);
         // The method here is "previewOrder", distinct from "alibbPreviewOrder" whose descriptor
-        // sits in previewOrderPart. The two are separate methods with different parameters, not
+        // sits in alibbPreviewOrderPart. The two are separate methods with different parameters, not
         // overloads.
-        previewOrderPart2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "previewOrder", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3090);
+        previewOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "previewOrder", "com.velnerel.app.manager.adtRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3090);
         // Worked count: twelve entries in each list. The int entries are num, use_score and
         // payment_type, at positions 3, 8 and 11. All other parameters before the callback,
         // including money and pay_password, are Strings.
@@ -1462,7 +1458,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     public static void template(@Query("hash") String mHash, SimpleHttpCallback mCallback) {
         // Only the hash is sent. It uses the same two-argument overload as the other single-query
         // methods.
-        JoinPoint point = Factory.makeJP(requestJsonPoint, null, null,mHash, mCallback);
+        JoinPoint point = Factory.makeJP(templatePoint, null, null,mHash, mCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2982,7 +2978,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     private static JoinPoint.StaticPart smsReChargePart = null;
     private static JoinPoint.StaticPart defaultAddressPart = null;
     private static JoinPoint.StaticPart goodsDetailsPart = null;
-    private static JoinPoint.StaticPart previewOrderPart = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderPart = null;
     private static JoinPoint.StaticPart confirmOrderPart = null;
     private static JoinPoint.StaticPart payOrderPart = null;
     private static JoinPoint.StaticPart customPayOrderPart = null;
@@ -3081,7 +3077,7 @@ public class adtRequestManager extends adtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchorId, @Query("goods_id") String goodsId, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String addressId, @Query("cart_ids") String cartIds, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(previewOrderPart, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPart, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4440,11 +4436,11 @@ public class adtRequestManager extends adtBaseRequestManager {
     }
 
     /**
-     * This method passes previewOrderPart2. shopId is sent as "activity_goods_id".
+     * shopId is sent as "activity_goods_id".
      */
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String shopId, @Query("order_group_id") String orderGroupId, @Query("use_score") int useScore, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(previewOrderPart2, null, null,
+        JoinPoint joinPoint = Factory.makeJP(previewOrderPart, null, null,
                 new Object[]{addressId, id, Conversions.intObject(num), skuId, shopId, orderGroupId,
                 Conversions.intObject(useScore), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4515,7 +4511,7 @@ public class adtRequestManager extends adtBaseRequestManager {
     /**
      * The name ends in 2. It is the part previewOrder passes.
      */
-    private static JoinPoint.StaticPart previewOrderPart2 = null;
+    private static JoinPoint.StaticPart previewOrderPart = null;
     private static JoinPoint.StaticPart activityOrderPayPart = null;
     private static JoinPoint.StaticPart spellPart = null;
     private static JoinPoint.StaticPart groupOrderListPart = null;
