@@ -4137,19 +4137,15 @@ public class adtRequestManager extends adtBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * Query keys, not Java parameter names, decide what is sent: price goes out as "type" and type
-     * as "request_id".
-     */
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("request_id") String type, @Query("keyword") String keyword, @Query("type") int price, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int p, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+    public static void searchKaoLaGoods(@Query("request_id") String requestId, @Query("keyword") String keyword, @Query("type") int sortType, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int p, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // More than two arguments need the Object[] form of makeJP, with each int boxed by
         // Conversions.intObject. The array must follow declaration order, since the join point's
         // arguments line up with the @Query parameters by position. Example: for desc=1 and
         // pageSize=20 the array holds Integer 1 at index 3 and Integer 20 at index 6, with the
         // callback last at index 7.
         JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPart, null, null,
-                new Object[]{type, keyword, Conversions.intObject(price), Conversions.intObject(desc),
+                new Object[]{requestId, keyword, Conversions.intObject(sortType), Conversions.intObject(desc),
                 Conversions.intObject(skipNoCommission), Conversions.intObject(p), Conversions.intObject(pageSize),
                 callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4193,42 +4189,29 @@ public class adtRequestManager extends adtBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * level is sent as "fansLevel" and level1 as "level"; swapping the two at a call site swaps
-     * the two query values.
-     */
     @NetRequest("/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String level, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level1, @Query("user_type") String type, @Query("page") int p, SimpleHttpCallback callback) {
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType, @Query("page") int p, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(newTeamFansListPart, null, null,
-                new Object[]{level, search, time, uid, level1, type, Conversions.intObject(p), callback});
+                new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(p), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * order is sent as "subdivisionId".
-     */
     @NetRequest("/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String order, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankPart, null, null, order, callback);
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankPart, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * hash is sent as "origin_id".
-     */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String hash, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, hash, callback);
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * status is sent as "page", so it acts as the page number, with pageSize beside it.
-     */
     @NetRequest("/api/seller/afterSale")
-    public static void getAfterSale(@Query("page") int status, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+    public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAfterSalePart, null, null,
-                new Object[]{Conversions.intObject(status), Conversions.intObject(pageSize), callback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4247,25 +4230,22 @@ public class adtRequestManager extends adtBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * orderId is sent as "cargo_status", not as an order id.
-     */
     @NetRequest("/api/seller/getRefundReason")
-    public static void getNewRefundReason(@Query("cargo_status") String orderId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonPart, null, null, orderId, callback);
+    public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonPart, null, null, cargoStatus, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
-     * ids is sent as "refund_type" and type as "cargo_status". The refund amount stays a String in
+     * type is sent as "cargo_status". The refund amount stays a String in
      * "refund_money", while refund_type and refund_shipping are ints and are boxed.
      */
     @NetRequest("/api/seller/applyRefund")
-    public static void applyRefund(@Query("order_goods_id") String orderId, @Query("refund_type") int ids, @Query("cargo_status") String type, @Query("reason_id") String reason_id, @Query("refund_money") String price, @Query("refund_way") String way, @Query("refund_shipping") int shipping, @Query("describe") String desc, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+    public static void applyRefund(@Query("order_goods_id") String orderId, @Query("refund_type") int refundType, @Query("cargo_status") String type, @Query("reason_id") String reason_id, @Query("refund_money") String price, @Query("refund_way") String way, @Query("refund_shipping") int shipping, @Query("describe") String desc, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // Ten arguments with the callback last. refundEdit builds the same array in the same
         // order, so a change to one parameter list belongs in both.
         JoinPoint joinPoint = Factory.makeJP(applyRefundPart, null, null,
-                new Object[]{orderId, Conversions.intObject(ids), type, reason_id, price, way,
+                new Object[]{orderId, Conversions.intObject(refundType), type, reason_id, price, way,
                 Conversions.intObject(shipping), desc, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4304,13 +4284,12 @@ public class adtRequestManager extends adtBaseRequestManager {
     }
 
     /**
-     * races is sent as "courier_num". Evidence goes in "courier_vouchers", not the "vouchers" key
-     * used by the other refund calls.
+     * Evidence goes in "courier_vouchers", not the "vouchers" key used by the other refund calls.
      */
     @NetRequest("/api/seller/refundCourier")
-    public static void refundCourier(@Query("order_goods_id") String orderId, @Query("courier_name") String couriername, @Query("courier_num") String races, @Query("mobile") String mobile, @Query("courier_desc") String desc, @Query("courier_vouchers") String vouchers, SimpleHttpCallback callback) {
+    public static void refundCourier(@Query("order_goods_id") String orderId, @Query("courier_name") String couriername, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String desc, @Query("courier_vouchers") String vouchers, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(refundCourierPart, null, null,
-                new Object[]{orderId, couriername, races, mobile, desc, vouchers, callback});
+                new Object[]{orderId, couriername, courierNum, mobile, desc, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4343,13 +4322,10 @@ public class adtRequestManager extends adtBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * supplierCode is sent as "origin_id" and form as "type".
-     */
     @NetRequest("/api/goods/getListGoodsLikes")
-    public static void getListGoodsLikes(@Query("origin_id") String supplierCode, @Query("type") int form, SimpleHttpCallback callback) {
+    public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPart, null, null,
-                new Object[]{supplierCode, Conversions.intObject(form), callback});
+                new Object[]{originId, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4401,13 +4377,13 @@ public class adtRequestManager extends adtBaseRequestManager {
     }
 
     /**
-     * pageNum is sent as "pagesize" in lowercase, unlike the "pageSize" key of other calls; keys
+     * pagesize is sent as "pagesize" in lowercase, unlike the "pageSize" key of other calls; keys
      * go out exactly as written.
      */
     @NetRequest("/api/cinema/filmList")
-    public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pageNum, SimpleHttpCallback callback) {
+    public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPart, null, null,
-                new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageNum), callback});
+                new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4435,29 +4411,24 @@ public class adtRequestManager extends adtBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * shopId is sent as "activity_goods_id".
-     */
     @NetRequest("/api/seller_activity/previewOrder")
-    public static void previewOrder(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String shopId, @Query("order_group_id") String orderGroupId, @Query("use_score") int useScore, SimpleHttpCallback callback) {
+    public static void previewOrder(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("use_score") int useScore, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(previewOrderPart, null, null,
-                new Object[]{addressId, id, Conversions.intObject(num), skuId, shopId, orderGroupId,
+                new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId,
                 Conversions.intObject(useScore), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
-     * Several keys differ from the parameter names: total_money is sent as "num", useType as
-     * "use_score" and couponId as "payment_type". The password is passed on in "pay_password" as
-     * given.
+     * The password is passed on in "pay_password" as given.
      */
     @NetRequest("/api/seller/activityOrderPay")
-    public static void activityOrderPay(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int total_money, @Query("sku_id") String skuId, @Query("activity_goods_id") String shopId, @Query("order_group_id") String orderGroupId, @Query("remarks") String remarks, @Query("use_score") int useType, @Query("money") String money, @Query("pay_password") String password, @Query("payment_type") int couponId, SimpleHttpCallback callback) {
+    public static void activityOrderPay(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("remarks") String remarks, @Query("use_score") int useScore, @Query("money") String money, @Query("pay_password") String password, @Query("payment_type") int paymentType, SimpleHttpCallback callback) {
         // Twelve elements with the callback last at index 11; the ints are boxed at indexes 2, 7
         // and 10, so inserting a parameter shifts every later position.
         JoinPoint joinPoint = Factory.makeJP(activityOrderPayPart, null, null,
-                new Object[]{addressId, id, Conversions.intObject(total_money), skuId, shopId, orderGroupId, remarks,
-                Conversions.intObject(useType), money, password, Conversions.intObject(couponId), callback});
+                new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks,
+                Conversions.intObject(useScore), money, password, Conversions.intObject(paymentType), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
