@@ -7,10 +7,10 @@ import okhttp3.mockwebserver.QueueDispatcher;
 
 import org.junit.jupiter.api.Test;
 
-// One test a job of shared/jobs.md, as an app calls it. Calls that RequestAspectTest already
+// One test a feature of the app, as the app calls it. Calls that RequestAspectTest already
 // makes for a rule (searchTB, plateCommodityClassifyList, getAgentFansList, customOrderConfirm,
 // alibbUploadRefundVoucher, meituanSearch) are not made again here.
-class JobsTest extends ServerTestBase {
+class FeaturesTest extends ServerTestBase {
 
     @Test
     void signInAndRegistration() throws Exception {
